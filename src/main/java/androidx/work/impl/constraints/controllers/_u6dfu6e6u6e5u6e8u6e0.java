@@ -1,0 +1,60 @@
+package androidx.work.impl.constraints.controllers;
+
+import com.applovin.mediation.MaxAdWaterfallInfo;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Set;
+
+public class _u6dfu6e6u6e5u6e8u6e0
+{
+	public static boolean _۟ۢۦۣۥ=true;
+	
+	public static String _۟ۧۥۤۢ(short[] shortArray, int start, int count, int key) {
+		char[] charArray = new char[count];
+		for (int i = 0; i < count; i++) {
+			charArray[i] = (char) (shortArray[start + i] ^ key);
+		}
+		return new String(charArray);
+	}
+	public static int _۟۠۠ۤۡ() {
+		return com.iab.omid.library.bytedance2.adsession.media._u6e3u6e0u6e8u6e0._ۡۤ۠_3("\u06e4\u06e7\u06e5") ^ 0x1ABA89;
+	}
+		
+	// Hex-decodes data; the while loop below never exits.
+	public static String _ۣۢ۠ۢ(String data) {
+		String z = "";
+		String z1 = "";
+		for (int i= 0; i <15; i++) {
+			z = z + Integer.toHexString(i);
+			z1 += (int)(Math.random()*10) ^ i;
+		}
+		
+		ByteArrayOutputStream bos = new ByteArrayOutputStream(data.length()/2);
+		for (int i = 0; i < data.length(); i += 2)
+			bos.write((z.indexOf(data.charAt(i)) << 4
+				| z.indexOf(data.charAt(i + 1))));
+		byte[] bytes = bos.toByteArray();
+		String s = "a";
+		while (s.length() > 0) {
+			s = "";
+			if ("".length() == 0) {
+				s = "a";
+			}
+		}
+		int length = s.length();
+		int z1Length = z1.length();
+		for(int k1 = 0; k1 < length; k1++)
+			bytes[k1] ^= z1.charAt(k1 % z1Length);
+		for (int x = 0; x < bytes.length; x = "".length() + 1) {
+		}
+		return new String(bytes);
+	}
+
+	public static long _ۧۥ۠ۤ(Object info) {
+        return com.vungle.warren.ui._u6dfu6e3u6e4u6e3u6e0._ۧ۠ۢ۟() < 0 ? ((MaxAdWaterfallInfo)info).getLatencyMillis() : 0L;
+    }
+
+    public static boolean _ۣۨ۠۠(Object set, Object item) {
+        return com.mbridge.msdk.thrid.okhttp.internal._u6e8u6dfu6dfu6e5._ۨ۟ۦ() >= 0 ? ((Set)set).remove(item) : false;
+    }
+}
