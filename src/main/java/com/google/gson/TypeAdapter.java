@@ -39,14 +39,14 @@ public abstract class TypeAdapter<T> {
         };
     }
 
-    public final i toJsonTree(T value) {
+    public final JsonElement toJsonTree(T value) {
         try {
-            com.google.gson.internal.bind.b treeWriter = new com.google.gson.internal.bind.b();
+            com.google.gson.internal.bind.JsonTreeWriter treeWriter = new com.google.gson.internal.bind.JsonTreeWriter();
             write(treeWriter, value);
-            return treeWriter.g();
+            return treeWriter.get();
         } catch (IOException e) {
             // Rethrows the IOException unchecked, so callers need no throws clause.
-            throw new j(e);
+            throw new JsonIOException(e);
         }
     }
 }

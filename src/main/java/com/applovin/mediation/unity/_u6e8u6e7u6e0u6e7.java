@@ -2,8 +2,8 @@ package com.applovin.mediation.unity;
 
 import androidx.work.impl.utils.u6e6u6e1u6e3u6e8;
 
-import com.applovin.exoplayer2.codec.text._u6e8u6dfu6e4u6e4;
-import com.applovin.exoplayer2.codec.text.u6e5u6e5u6e8u6e2;
+import com.applovin.exoplayer2.e.i._u6e8u6dfu6e4u6e4;
+import com.applovin.exoplayer2.e.i.u6e5u6e5u6e8u6e2;
 import com.applovin.impl.mediation.ads._u6e3u6e3u6e4u6e7;
 import com.applovin.sdk._u6dfu6e5u6e7u6e8u6e4;
 import com.bykv.vk.openvk.preload.geckox.u6e5u6e6u6e1u6e5;
@@ -74,7 +74,7 @@ public class _u6e8u6e7u6e0u6e7
         final byte[] byteArray = _u6e8u6dfu6e4u6e4._ۣۣ۟ۡۥ(byteArrayOutputStream);
         // Element 0 of the shared array is read as a one-short slice here, element 1 in the loop
         // below.
-        String guard = _u6e3u6e8u6e4u6e3.ۦ۟ۥۧ(_ۣۢۤۧ(), 0, 1, 2122);
+        String guard = _u6dfu6e5u6e7u6e8u6e4._۟ۢۧۥۤ(_ۣۢۤۧ(), 0, 1, 2122);
         while (_u6e3u6e3u6e4u6e7._ۣۡۤ۠(guard) > 0) {
             guard = _u6dfu6e3u6dfu6e5u6e5._ۧۧ۠ۤ();
             if (_u6e3u6e3u6e4u6e7._ۣۡۤ۠(guard) == 0) {

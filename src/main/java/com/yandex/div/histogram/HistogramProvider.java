@@ -4,7 +4,7 @@
  */
 package com.yandex.div.histogram;
 
-import di.internal.Provider;
+import dagger.internal.Provider;
 
 public final class HistogramProvider implements Provider<Histogram> {
 

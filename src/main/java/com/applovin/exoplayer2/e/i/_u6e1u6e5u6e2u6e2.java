@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.e.i;
 import android.util.Log;
 
 import com.iab.omid.library.bytedance2.adsession.media._u6e3u6e0u6e8u6e0;
-import com.iab.omid.library.bytedance2.walking.codec._u6dfu6e4u6e2u6e4u6e7;
+import com.iab.omid.library.bytedance2.walking.a._u6dfu6e4u6e2u6e4u6e7;
 
 public class _u6e1u6e5u6e2u6e2 {
     public static boolean _۟۠ۦۤۡ = true;

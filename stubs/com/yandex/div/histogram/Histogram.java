@@ -1,0 +1,9 @@
+/*
+ * Stand-in for DivKit's histogram.
+ */
+package com.yandex.div.histogram;
+
+public class Histogram {
+    public Histogram() {
+    }
+}
