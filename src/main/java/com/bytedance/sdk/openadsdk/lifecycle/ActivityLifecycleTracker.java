@@ -33,8 +33,8 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
             new DelayedMessageTask();
     private final Set<Integer> activityIds = new HashSet<>();
     /**
-     * Raised in onActivityStarted but lowered in onActivityPaused, not onActivityStopped.
-     * onActivityStopped reads it to decide the background state.
+     * Raised in onActivityStarted and lowered in onActivityStopped, which reads it to decide the
+     * background state.
      */
     private int startedCount = 0;
     public static long firstResumeTime = 0;
@@ -131,10 +131,6 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityPaused(Activity activity) {
-        // Clamped at zero so unmatched pauses cannot push the count negative.
-        if (--startedCount < 0) {
-            startedCount = 0;
-        }
         if (ApmHelper.isIsInit()) {
             post(delayedReportTask);
         }
@@ -164,6 +160,10 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityStopped(Activity activity) {
+        // Clamped at zero so unmatched stops cannot push the count negative.
+        if (--startedCount < 0) {
+            startedCount = 0;
+        }
         // With no started activities left, the app counts as background and lastStopTime marks the
         // session end. In the foreground the task only flushes the cache.
         if (startedCount <= 0) {
