@@ -11,12 +11,10 @@ public final class b {
     }
 
     public static String b() {
-        String OMID_LIB_VERSION = com.ironsource.sdk.e.a.a.a;
-        return OMID_LIB_VERSION;
+        return com.ironsource.sdk.e.a.a.a;
     }
 
     public static String a() {
-        String sdkVersion = SDKUtils.getSDKVersion();
-        return sdkVersion;
+        return SDKUtils.getSDKVersion();
     }
 }
