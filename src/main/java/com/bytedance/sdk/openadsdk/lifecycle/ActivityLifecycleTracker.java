@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
+import android.os.Process;
 
 import com.bytedance.sdk.component.executor.ExecutorHolder;
 import com.bytedance.sdk.component.executor.NamedTask;
@@ -195,8 +196,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     }
 
     private void startThread() {
-        // Priority 10 is the Android background thread priority.
-        lifecycleThread = new HandlerThread("lifecycle", 10);
+        lifecycleThread = new HandlerThread("lifecycle", Process.THREAD_PRIORITY_BACKGROUND);
         lifecycleThread.start();
         // getLooper() blocks until the started thread has prepared its looper, so it must follow
         // start().
