@@ -89,12 +89,12 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         @Override
         public void run() {
             if (ApmHelper.isIsInit()) {
-                Handler mLocalHandler = HandlerHolder.getHandler();
+                Handler mainHandler = HandlerHolder.getHandler();
                 // Report the page view if the app stays paused for 30 seconds.
                 Message msg = Message.obtain(
-                        mLocalHandler, reportPvTask);
+                        mainHandler, reportPvTask);
                 msg.what = 1001;
-                mLocalHandler.sendMessageDelayed(msg, 30000L);
+                mainHandler.sendMessageDelayed(msg, 30000L);
             }
         }
     }
