@@ -46,14 +46,14 @@ public class ReflectStringCodec {
     }
 
     /**
-     * c must be a Class and n a String, otherwise the casts throw ClassCastException. When the
-     * guard returns zero or less, this gives null without any lookup. Otherwise an unknown name
+     * type must be a Class and name a String, otherwise the casts throw ClassCastException. When
+     * the guard returns zero or less, this gives null without any lookup. Otherwise an unknown name
      * throws NoSuchFieldException.
      */
-    public static Field getDeclaredField(Object c, Object n)
+    public static Field getDeclaredField(Object type, Object name)
             throws NoSuchFieldException {
         if (_u6e7u6e5u6e7u6e8._۟ۦۤۦۨ() > 0) {
-            return ((Class) c).getDeclaredField((String) n);
+            return ((Class) type).getDeclaredField((String) name);
         }
         return null;
     }
