@@ -4,6 +4,4 @@
 package com.yandex.div.histogram;
 
 public class Histogram {
-    public Histogram() {
-    }
 }

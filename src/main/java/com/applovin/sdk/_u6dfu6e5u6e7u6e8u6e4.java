@@ -14,10 +14,6 @@ public class _u6dfu6e5u6e7u6e8u6e4
     public static int _۟ۦۨۦۨ(final int first, final int second) {return _u6dfu6e0u6e1u6e5u6e4._۟ۧ() < 0 ? Math.min(first, second) : 0;}
 
     public static boolean _ۤۥۨ۟ = true;
-    public _u6dfu6e5u6e7u6e8u6e4()
-    {
-    }
-
 
     // XORs each short of the slice with the key
     public static String _۟ۢۧۥۤ(final short[] data, final int offset, final int length, final int key)

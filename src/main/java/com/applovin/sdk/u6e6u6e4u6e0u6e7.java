@@ -6,10 +6,6 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e4u6e0u6e7
 {
-    public u6e6u6e4u6e0u6e7()
-    {
-    }
-
     public static int _ۨۧۤۦ() {return 0xdcbe ^ _u6e3u6e0u6e8u6e0._ۡۤ۠_3("\u06e4\u06e7");}
 
     public static int _ۡۤۡۦ = 21;

@@ -25,13 +25,6 @@ public class _u6e8u6e7u6e0u6e7
      */
     private static final short[] short_ = {2091, 1616};
 
-
-    public _u6e8u6e7u6e0u6e7()
-    {
-    }
-
-
-
     // XORs each short of the slice with the key
     public static String _ۣ۟۟ۤۤ(final short[] data, final int offset, final int length, final int key)
     {

@@ -11,7 +11,6 @@ public final class IdentityFunction implements Function1 {
   public static final IdentityFunction INSTANCE = new IdentityFunction();
 
   private IdentityFunction() {
-    super();
   }
 
   @Override

@@ -12,10 +12,6 @@ public class _u6e1u6e5u6e4u6e3
 {
     public static boolean _۟ۥۣۤۨ = true;
 
-    public _u6e1u6e5u6e4u6e3()
-    {
-    }
-
     // XORs each short of the slice with the key
     public static String _۟ۥۦ۟ۦ(final short data[], final int offset, final int length, final int key)
     {

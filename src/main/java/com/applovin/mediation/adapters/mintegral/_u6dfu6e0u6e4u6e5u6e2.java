@@ -8,10 +8,6 @@ public class _u6dfu6e0u6e4u6e5u6e2
 {
     public static boolean _ۣ۟۠ۢۢ;
 
-    public _u6dfu6e0u6e4u6e5u6e2()
-    {
-    }
-
     // XORs each short of the slice with the key
     public static String _۟۠ۨۥ(final short data[], final int offset, final int length, final int key)
     {
