@@ -1,5 +1,6 @@
 package com.google.gson;
 
+import com.google.gson.internal.bind.JsonTreeWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -41,7 +42,7 @@ public abstract class TypeAdapter<T> {
 
     public final JsonElement toJsonTree(T value) {
         try {
-            com.google.gson.internal.bind.JsonTreeWriter treeWriter = new com.google.gson.internal.bind.JsonTreeWriter();
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
             write(treeWriter, value);
             return treeWriter.get();
         } catch (IOException e) {
